@@ -18,18 +18,8 @@ public class GrafikPanel1 extends JPanel {
 		});
 
 		setPreferredSize(new Dimension(breite, hoehe));
-	}
-
-	
-	private void grafikPanelResized(java.awt.event.ComponentEvent evt) {
-		breite = getWidth();
-		hoehe = getHeight();
-	}
-
-	protected void paintComponent(Graphics g) {
-		super.paintComponent(g);
 		try {
-			// Reloaded on every repaint. getResource yields null when the file is absent, and
+			// getResource yields null when the file is absent, and
 			// ImageIO.read rejects null with IllegalArgumentException.
 			try {
 				im = javax.imageio.ImageIO
@@ -44,7 +34,16 @@ public class GrafikPanel1 extends JPanel {
 			}
 		} finally {
 		}
+	}
 
+	
+	private void grafikPanelResized(java.awt.event.ComponentEvent evt) {
+		breite = getWidth();
+		hoehe = getHeight();
+	}
+
+	protected void paintComponent(Graphics g) {
+		super.paintComponent(g);
 		// Scales the image to the current panel size, so it fills whatever bounds the panel is
 		// given.
 		g.drawImage(im, 0, 0, getWidth(), getHeight(), this);
