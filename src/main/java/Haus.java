@@ -46,7 +46,7 @@ public class Haus extends JFrame {
 
     jLabel1.setBounds(304, 8, 211, 49);
     jLabel1.setText(" Das Haus des Nikolaus");
-    jLabel1.setFont(new Font("Arial Narrow", 3, 22));
+    jLabel1.setFont(new Font("Arial Narrow", Font.BOLD + Font.ITALIC, 22));
     jLabel1.setForeground(Color.blue);
     cp.add(jLabel1);
 
