@@ -18,21 +18,18 @@ public class GrafikPanel1 extends JPanel {
 		});
 
 		setPreferredSize(new Dimension(breite, hoehe));
+		// getResource yields null when the file is absent, and
+		// ImageIO.read rejects null with IllegalArgumentException.
 		try {
-			// getResource yields null when the file is absent, and
-			// ImageIO.read rejects null with IllegalArgumentException.
-			try {
-				im = javax.imageio.ImageIO
-						.read(getClass().getResource("weihnachtsmann.jpg"));
-			} catch (IllegalArgumentException iae) {
-				JOptionPane.showMessageDialog(this,
-						"Grafikdatei nicht gefunden!\n" + iae.getMessage());
-			} catch (java.io.IOException ioe) {
-				JOptionPane.showMessageDialog(this,
-						"Fehler beim Einlesen einer Grafikdatei!\n"
-								+ ioe.getMessage());
-			}
-		} finally {
+			im = javax.imageio.ImageIO
+					.read(getClass().getResource("weihnachtsmann.jpg"));
+		} catch (IllegalArgumentException iae) {
+			JOptionPane.showMessageDialog(this,
+					"Grafikdatei nicht gefunden!\n" + iae.getMessage());
+		} catch (java.io.IOException ioe) {
+			JOptionPane.showMessageDialog(this,
+					"Fehler beim Einlesen einer Grafikdatei!\n"
+							+ ioe.getMessage());
 		}
 	}
 
